@@ -39,7 +39,7 @@ public class cyalgamer extends JavaPlugin {
 		
 	}
 	
-	 public boolean OnCommand(final CommandSender sender, final Command cmd, final String label,
+	 public boolean onCommand(final CommandSender sender, final Command cmd, final String label,
 	            final String[] args) {
 		 
 		 if(cmd.getName().equalsIgnoreCase("Servidor")){}

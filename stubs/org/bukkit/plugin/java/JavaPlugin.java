@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's JavaPlugin: the hooks that the server calls.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+	public void onEnable(){}
+	public void onDisable(){}
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){ return false; }
+}

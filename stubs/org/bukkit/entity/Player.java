@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: prints what it is shown.
+// Stand-in for Bukkit's Player, which prints what it is shown.
 package org.bukkit.entity;
 
 public class Player implements org.bukkit.command.CommandSender {

@@ -44,6 +44,7 @@ public class cyalgamer extends JavaPlugin {
 		 
 		 if(cmd.getName().equalsIgnoreCase("Servidor")){}
 	
+		    if(!(sender instanceof Player)){ return false; }
 		    final Player player = (Player) sender;
 			
 		    if(args.length==0){}
@@ -52,7 +53,7 @@ public class cyalgamer extends JavaPlugin {
 			
 			    player.sendMessage("Sever Selector");
 			    
-			return false;
+			return true;
 	
 		}
 	 
